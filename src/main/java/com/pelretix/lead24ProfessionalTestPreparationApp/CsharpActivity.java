@@ -107,7 +107,7 @@ public class CsharpActivity extends AppCompatActivity
             "\tA. Center-associative\t","\tB. Right-associative\t","\tC. Left-associative\t","\tD. Top-associative\t",
             "\tA. Operator\t","\tB. Expression\t","\tC. Condition\t","\tD. Logic\t",
             "\tA. goto\t","\tB. Label\t","\tC. Logical\t","\tD. Bitwise\t",
-            "\tA. Looping\t","\tB. Functional\t","\tC. Exponential\t","\tD. Conditiona\t",
+            "\tA. Looping\t","\tB. Functional\t","\tC. Exponential\t","\tD. Conditional\t",
             "\tA. Loop\t","\tB. Exit\t","\tC. Break\t","\tD. Continue\t",
             "\tA. Operator\t","\tB. Integer\t","\tC. Exponential\t","\tD. Array\t",
             "\tA. Reference\t","\tB. Logical\t","\tC. Value\t","\tD. Arithmetic\t",
