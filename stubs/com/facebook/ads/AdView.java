@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 /** A banner view for a container to hold. No ad service answers, so it stays empty. */
-public class AdView extends View implements Ad {
+public class AdView extends View {
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
