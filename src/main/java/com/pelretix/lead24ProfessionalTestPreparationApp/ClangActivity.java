@@ -190,6 +190,7 @@ public class ClangActivity extends AppCompatActivity {
                     marks = correct;
                     Intent intent = new Intent(getApplicationContext(),ClangResultActivity.class);
                     startActivity(intent);
+                    finish();
                 }
 
                 radio_g.clearCheck();

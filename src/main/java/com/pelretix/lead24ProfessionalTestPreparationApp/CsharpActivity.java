@@ -208,7 +208,7 @@ public class CsharpActivity extends AppCompatActivity
 
                 }
                 // After the 20th submit flag equals 20 and no array is indexed again. The final
-                // count is copied to marks and the result screen opens.
+                // count is copied to marks and the result screen opens in place of this one.
                 if (flag<questions.length) {
 
                     tv.setText(questions[flag]);
@@ -224,6 +224,7 @@ public class CsharpActivity extends AppCompatActivity
                     marks = correct;
                     Intent intent = new Intent(getApplicationContext(),SrActivity.class);
                     startActivity(intent);
+                    finish();
                 }
 
                 // Runs on every graded submit, so the next question starts with nothing selected.

@@ -267,7 +267,7 @@ public class QuestionsActivity extends AppCompatActivity {
                 }
 
                 // After the last answer, flag equals questions.length and the results screen opens
-                // instead.
+                // in place of this one.
                 if (flag<questions.length) {
                     tv.setText(questions[flag]);
                     // For example, flag = 3 fills the buttons from opt[12] to opt[15].
@@ -282,6 +282,7 @@ public class QuestionsActivity extends AppCompatActivity {
                     marks=correct;
                     Intent in = new Intent(getApplicationContext(), ResultActivity.class);
                     startActivity(in);
+                    finish();
                 }
 
                 // The selection is cleared after every answer, so the next submit needs a fresh

@@ -46,7 +46,8 @@ public class ResultActivity extends AppCompatActivity {
         tv3.setText(sb2);
 
         // The counters are cleared only after the text is set, so this run's numbers show first; a
-        // later onCreate of this screen would read zero. marks is not reset here.
+        // later onCreate of this screen reads zero, but a recreated one gets its text back
+        // (freezesText in activity_result). marks is not reset here.
         QuestionsActivity.correct=0;
         QuestionsActivity.wrong = 0;
 

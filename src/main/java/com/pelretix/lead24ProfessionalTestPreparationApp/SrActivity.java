@@ -42,7 +42,7 @@ public class SrActivity extends AppCompatActivity {
         tv3.setText(sb2);
 
         // The counters are reset after they are displayed, so the next run starts from zero;
-        // recreating this screen would show zeros.
+        // a recreated screen gets its text back (freezesText in activity_result).
         CsharpActivity.correct=0;
         CsharpActivity.wrong = 0;
 

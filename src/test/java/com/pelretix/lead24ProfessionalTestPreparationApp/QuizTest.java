@@ -33,10 +33,11 @@ public class QuizTest {
         return open(main, quiz);
     }
 
+    /** Opens the screen that `from` started and recreates it, as a rotation does. */
     private static <T extends Activity> T open(Activity from, Class<T> next) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(next.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(next, intent).setup().get();
+        return Robolectric.buildActivity(next, intent).setup().recreate().get();
     }
 
     private static String text(Activity screen, int id) {
@@ -82,6 +83,7 @@ public class QuizTest {
         assertEquals(quiz.questions[0], text(quiz, R.id.tvque));
 
         answerAll(quiz, quiz.answers, 1);
+        assertTrue(quiz.isFinishing());
         assertResults(open(quiz, ResultActivity.class), 19, 1);
         assertEquals(0, QuestionsActivity.correct + QuestionsActivity.wrong);
     }
@@ -92,6 +94,7 @@ public class QuizTest {
         assertEquals("Hello Ada You Are Practicing C#(C Sharp) Language", text(quiz, R.id.DispName));
 
         answerAll(quiz, quiz.answers, 0);
+        assertTrue(quiz.isFinishing());
         assertResults(open(quiz, SrActivity.class), 20, 0);
         assertEquals(0, CsharpActivity.correct + CsharpActivity.wrong);
     }
@@ -102,6 +105,7 @@ public class QuizTest {
         assertEquals("Hello Ada You Are Practicing C Language", text(quiz, R.id.DispName));
 
         answerAll(quiz, quiz.answers, 0);
+        assertTrue(quiz.isFinishing());
         assertResults(open(quiz, ClangResultActivity.class), 20, 0);
         assertEquals(0, ClangActivity.correct + ClangActivity.wrong);
     }
