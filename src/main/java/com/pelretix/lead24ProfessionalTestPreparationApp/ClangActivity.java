@@ -115,8 +115,8 @@ public class ClangActivity extends AppCompatActivity {
         setContentView(R.layout.activity_questions);
         ads();
 
-        TextView score=(TextView)findViewById(R.id.textView4) ;
-        TextView t2 = (TextView)findViewById(R.id.DispName);
+        TextView score=findViewById(R.id.textView4) ;
+        TextView t2 = findViewById(R.id.DispName);
 
         String name = getIntent().getStringExtra("myname");
 
@@ -127,15 +127,15 @@ public class ClangActivity extends AppCompatActivity {
             t2.setText("Hello " + name + " You Are Practicing C Language");
         }
 
-        submitbutton = (Button)findViewById(R.id.button3);
-        quitbutton = (Button)findViewById(R.id.buttonquit);
+        submitbutton = findViewById(R.id.button3);
+        quitbutton = findViewById(R.id.buttonquit);
 
-        tv = (TextView)findViewById(R.id.tvque);
-        radio_g = (RadioGroup)findViewById(R.id.answersgrp);
-        rb1 = (RadioButton)findViewById(R.id.radioButton);
-        rb2 = (RadioButton)findViewById(R.id.radioButton2);
-        rb3 = (RadioButton)findViewById(R.id.radioButton3);
-        rb4 = (RadioButton)findViewById(R.id.radioButton4);
+        tv = findViewById(R.id.tvque);
+        radio_g = findViewById(R.id.answersgrp);
+        rb1 = findViewById(R.id.radioButton);
+        rb2 = findViewById(R.id.radioButton2);
+        rb3 = findViewById(R.id.radioButton3);
+        rb4 = findViewById(R.id.radioButton4);
 
         tv.setText(questions[flag]);
         rb1.setText(opt[0]);
@@ -154,7 +154,7 @@ public class ClangActivity extends AppCompatActivity {
                     return;
 
                 }
-                RadioButton uans = (RadioButton)findViewById(radio_g.getCheckedRadioButtonId());
+                RadioButton uans = findViewById(radio_g.getCheckedRadioButtonId());
                 String ansText = uans.getText().toString();
 
                 if (ansText.equals(answers[flag]))

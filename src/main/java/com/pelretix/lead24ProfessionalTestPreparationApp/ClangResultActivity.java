@@ -25,10 +25,10 @@ public class ClangResultActivity extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         ads();
 
-        tv=(TextView) findViewById(R.id.tvres);
-        tv2=(TextView) findViewById(R.id.tvres2);
-        tv3=(TextView) findViewById(R.id.tvres3);
-        btnRestart=(Button) findViewById(R.id.btnRestart);
+        tv=findViewById(R.id.tvres);
+        tv2=findViewById(R.id.tvres2);
+        tv3=findViewById(R.id.tvres3);
+        btnRestart=findViewById(R.id.btnRestart);
 
         tv.setText("Correct answers: " + ClangActivity.correct + "\n");
         tv2.setText("Wrong Answers: " + ClangActivity.wrong + "\n");

@@ -136,8 +136,8 @@ public class CsharpActivity extends AppCompatActivity
         setContentView(R.layout.activity_csharp);
         ads();
 
-        TextView score=(TextView)findViewById(R.id.textView4) ;
-        TextView t2 = (TextView)findViewById(R.id.DispName);
+        TextView score=findViewById(R.id.textView4) ;
+        TextView t2 = findViewById(R.id.DispName);
 
         String name = getIntent().getStringExtra("myname");
 
@@ -149,15 +149,15 @@ public class CsharpActivity extends AppCompatActivity
             t2.setText("Hello " + name + " You Are Practicing C#(C Sharp) Language");
         }
 
-        submitbutton = (Button)findViewById(R.id.button3);
-        quitbutton = (Button)findViewById(R.id.buttonquit);
+        submitbutton = findViewById(R.id.button3);
+        quitbutton = findViewById(R.id.buttonquit);
 
-        tv = (TextView)findViewById(R.id.tvque);
-        radio_g = (RadioGroup)findViewById(R.id.answersgrp);
-        rb1 = (RadioButton)findViewById(R.id.radioButton);
-        rb2 = (RadioButton)findViewById(R.id.radioButton2);
-        rb3 = (RadioButton)findViewById(R.id.radioButton3);
-        rb4 = (RadioButton)findViewById(R.id.radioButton4);
+        tv = findViewById(R.id.tvque);
+        radio_g = findViewById(R.id.answersgrp);
+        rb1 = findViewById(R.id.radioButton);
+        rb2 = findViewById(R.id.radioButton2);
+        rb3 = findViewById(R.id.radioButton3);
+        rb4 = findViewById(R.id.radioButton4);
 
         // The first question's options are opt[0] to opt[3], matching the flag * 4 offsets used
         // later.
@@ -182,7 +182,7 @@ public class CsharpActivity extends AppCompatActivity
                 }
                 // The checked id belongs to one of rb1 to rb4, so its text is one of the current
                 // four options.
-                RadioButton uans = (RadioButton)findViewById(radio_g.getCheckedRadioButtonId());
+                RadioButton uans = findViewById(radio_g.getCheckedRadioButtonId());
                 String ansText = uans.getText().toString();
 
                 if (ansText.equals(answers[flag]))
@@ -302,7 +302,7 @@ public class CsharpActivity extends AppCompatActivity
 
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fbBanner1);
+        LinearLayout adContainer = findViewById(R.id.fbBanner1);
         adContainer.addView(adView);
 
         // Request an ad
@@ -312,7 +312,7 @@ public class CsharpActivity extends AppCompatActivity
         adView = new AdView(this, YOUR_PLACEMENT_ID, FB_BANNER_SIZE);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer2= (LinearLayout) findViewById(R.id.fbBanner2);
+        LinearLayout adContainer2= findViewById(R.id.fbBanner2);
         // The field now points at this second banner. The first stays attached to fbBanner1 with
         // its own load request.
         adContainer2.addView(adView);

@@ -30,11 +30,11 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         ads();
 
-        TextView b = (TextView) findViewById(R.id.button);
-        TextView csl = (TextView) findViewById(R.id.csharplang);
-        TextView clg = (TextView) findViewById(R.id.clang);
-        Button db = (Button) findViewById(R.id.button2);
-        final EditText nametext = (EditText) findViewById(R.id.editName);
+        TextView b = findViewById(R.id.button);
+        TextView csl = findViewById(R.id.csharplang);
+        TextView clg = findViewById(R.id.clang);
+        Button db = findViewById(R.id.button2);
+        final EditText nametext = findViewById(R.id.editName);
 
         b.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        eads = (TextView)findViewById(R.id.eads);
+        eads = findViewById(R.id.eads);
 
         eads.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fbBanner1);
+        LinearLayout adContainer = findViewById(R.id.fbBanner1);
         adContainer.addView(adView);
 
         // Request an ad
@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdView(this, YOUR_PLACEMENT_ID, FB_BANNER_SIZE);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer2= (LinearLayout) findViewById(R.id.fbBanner2);
+        LinearLayout adContainer2= findViewById(R.id.fbBanner2);
         adContainer2.addView(adView);
 
         // Request an ad

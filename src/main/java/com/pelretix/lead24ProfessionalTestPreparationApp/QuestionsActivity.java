@@ -200,8 +200,8 @@ public class QuestionsActivity extends AppCompatActivity {
         ads();
 
         // This is checked for null before use, so a layout without this view still runs.
-        final TextView score = (TextView) findViewById(R.id.textView4);
-        TextView disp = (TextView)findViewById(R.id.DispName);
+        final TextView score = findViewById(R.id.textView4);
+        TextView disp = findViewById(R.id.DispName);
         String name = getIntent().getStringExtra("myname");
         // A blank or whitespace-only name gets the generic greeting.
         if (name.trim().equals("")){
@@ -212,14 +212,14 @@ public class QuestionsActivity extends AppCompatActivity {
 
 
 
-        submitbutton = (Button) findViewById(R.id.button3);
-        quitbutton = (Button) findViewById(R.id.buttonquit);
-        tv = (TextView) findViewById(R.id.tvque);
-        radio_g = (RadioGroup) findViewById(R.id.answersgrp);
-        rb1 = (RadioButton) findViewById(R.id.radioButton);
-        rb2 = (RadioButton) findViewById(R.id.radioButton2);
-        rb3 = (RadioButton) findViewById(R.id.radioButton3);
-        rb4 = (RadioButton) findViewById(R.id.radioButton4);
+        submitbutton = findViewById(R.id.button3);
+        quitbutton = findViewById(R.id.buttonquit);
+        tv = findViewById(R.id.tvque);
+        radio_g = findViewById(R.id.answersgrp);
+        rb1 = findViewById(R.id.radioButton);
+        rb2 = findViewById(R.id.radioButton2);
+        rb3 = findViewById(R.id.radioButton3);
+        rb4 = findViewById(R.id.radioButton4);
 
         // The first question is filled in here. Later questions are filled by the submit handler,
         // using the same four-per-question layout.
@@ -239,7 +239,7 @@ public class QuestionsActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Please select The Correct Answers From The choices Given Below", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                RadioButton uans =(RadioButton)findViewById(radio_g.getCheckedRadioButtonId());
+                RadioButton uans =findViewById(radio_g.getCheckedRadioButtonId());
                 String ansText = uans.getText().toString();
 
                 // This is an exact string match, so an option that looks the same but has

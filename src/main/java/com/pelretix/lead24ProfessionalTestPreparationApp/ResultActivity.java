@@ -29,10 +29,10 @@ public class ResultActivity extends AppCompatActivity {
 
 
 
-        tv=(TextView) findViewById(R.id.tvres);
-        tv2=(TextView) findViewById(R.id.tvres2);
-        tv3=(TextView) findViewById(R.id.tvres3);
-        btnRestart=(Button) findViewById(R.id.btnRestart);
+        tv=findViewById(R.id.tvres);
+        tv2=findViewById(R.id.tvres2);
+        tv3=findViewById(R.id.tvres3);
+        btnRestart=findViewById(R.id.btnRestart);
 
         StringBuffer sb = new StringBuffer().append("Correct answers: " + QuestionsActivity.correct + "\n");
 
